@@ -1,0 +1,83 @@
+package net.mcreator.skyyfademod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.skyyfademod.SkyyFadeModElements;
+import net.mcreator.skyyfademod.itemgroup.SkyyFadeElementsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyyFadeModElements.ModElement.Tag
+public class BreakedRockSlabBlock extends SkyyFadeModElements.ModElement {
+	/**
+	 * Forge fills this field once a block is registered under this name; until then it is null.
+	 */
+	@ObjectHolder("skyyfademod:breakedrockslab")
+	public static final Block block = null;
+
+	public BreakedRockSlabBlock(SkyyFadeModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when called, so it must run after block registration or
+		// the item would wrap null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 15f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("breakedrockslab");
+		}
+
+		/**
+		 * Client-only, so this method does not exist on a dedicated server.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops win; the fallback below is used only when that list is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Two items for a DOUBLE slab, one for a top or bottom slab, so both halves come back.
+			return Collections
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

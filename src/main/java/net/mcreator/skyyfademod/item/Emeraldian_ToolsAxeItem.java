@@ -1,0 +1,57 @@
+package net.mcreator.skyyfademod.item;
+
+import net.mcreator.skyyfademod.SkyyFadeModElements;
+import net.mcreator.skyyfademod.itemgroup.SkyyFadeElementsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyyFadeModElements.ModElement.Tag
+public class Emeraldian_ToolsAxeItem extends SkyyFadeModElements.ModElement {
+	/**
+	 * Filled by Forge from "skyyfademod:emeraldian_toolsaxe"; this must match the registry name
+	 * set at the end of initElements.
+	 */
+	@ObjectHolder("skyyfademod:emeraldian_toolsaxe")
+	public static final Item block = null;
+	public Emeraldian_ToolsAxeItem(SkyyFadeModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		// The anonymous body overrides nothing, so this behaves as a plain AxeItem with this tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4929;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 6.8f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// EmeraldianItem.block is read at call time, so it is null before that holder is
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
+
+		}.setRegistryName("emeraldian_toolsaxe"));
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.skyyfademod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.skyyfademod.SkyyFadeModElements;
+import net.mcreator.skyyfademod.block.FieryGrassBlock;
+import net.mcreator.skyyfademod.block.GrassSkyyfadeBlock;
+import net.mcreator.skyyfademod.block.LeavesinGrassBlock;
+import net.mcreator.skyyfademod.world.dimension.SkyyFadeDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "lost_house" template on the surface in the SkyyFade dimension, but only on one of
+ * three grass blocks.
+ */
+@SkyyFadeModElements.ModElement.Tag
+public class LostVillagerHouseStructure extends SkyyFadeModElements.ModElement {
+	public LostVillagerHouseStructure(SkyyFadeModElements instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			// Returns false outside SkyyFadeDimension.type or when the template is missing. A
+			// failed roll or a wrong ground block still returns true.
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == SkyyFadeDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes 800 times in 1,000,000, a 0.08% chance per call.
+				if (random.nextInt(1000000) + 1 <= 800) {
+					// nextInt(1) is always 0, so there is always exactly one attempt.
+					int count = random.nextInt(1) + 1;
+					for (int i5 = 0; i5 < count; i5++) {
+						// x and z each land 8 to 23 blocks past the given position.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+						// WORLD_SURFACE_WG gives the first free position above the surface.
+						// Stepping down one reaches the top block itself, which the checks below
+						// test.
+						j = j - 1;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if ((blockAt.func_177230_c() == GrassSkyyfadeBlock.block.func_176223_P().func_177230_c()))
+							blockCriteria = true;
+						if ((blockAt.func_177230_c() == LeavesinGrassBlock.block.func_176223_P().func_177230_c()))
+							blockCriteria = true;
+						if ((blockAt.func_177230_c() == FieryGrassBlock.block.func_176223_P().func_177230_c()))
+							blockCriteria = true;
+						// Any other top block, including water or leaves, skips this attempt
+						// without placing anything.
+						if (blockCriteria) {
+							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("skyyfademod", "lost_house"));
+							if (template == null)
+								return false;
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// The template's origin is the tested grass block, so its lowest layer
+							// sits at that height and not above it.
+							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+									.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		// Added to every biome during SURFACE_STRUCTURES. The dimension and ground checks decide
+		// where it really appears.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+	}
+}
