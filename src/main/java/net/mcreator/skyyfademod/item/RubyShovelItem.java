@@ -15,7 +15,6 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -65,7 +64,7 @@ public class RubyShovelItem extends SkyyFadeModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos blockpos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_195996_i();
+				ItemStack itemstack = context.func_195996_i();
 				int x = blockpos.func_177958_n();
 				int y = blockpos.func_177956_o();
 				int z = blockpos.func_177952_p();

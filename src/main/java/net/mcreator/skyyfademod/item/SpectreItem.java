@@ -66,7 +66,7 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick within 64 blocks keep the fast bullet in sync on clients.
 		// The client factory builds the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletspectre").setRegistryName("entitybulletspectre"));
 	}

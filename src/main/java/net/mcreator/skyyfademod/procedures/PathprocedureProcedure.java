@@ -3,7 +3,6 @@ package net.mcreator.skyyfademod.procedures;
 import java.util.Map;
 
 import net.mcreator.skyyfademod.SkyyFadeModElements;
-import net.mcreator.skyyfademod.block.DirtBlock;
 import net.mcreator.skyyfademod.block.FieryGrassBlock;
 import net.mcreator.skyyfademod.block.GrassSkyyfadeBlock;
 import net.mcreator.skyyfademod.block.LeavesinGrassBlock;
@@ -23,7 +22,7 @@ public class PathprocedureProcedure extends SkyyFadeModElements.ModElement {
 	 * Missing keys are checked in the order x, y, z, world. Only the first missing one is
 	 * reported, and nothing in the world changes.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Pathprocedure!");
 			return;
@@ -47,10 +46,8 @@ public class PathprocedureProcedure extends SkyyFadeModElements.ModElement {
 		int z = (int) dependencies.get("z");
 		// Any type other than World throws ClassCastException.
 		World world = (World) dependencies.get("world");
-		// Each branch runs only when the two default states belong to the same Block instance. The
-		// test does not look at the world or the position.
-		if ((GrassSkyyfadeBlock.block.func_176223_P().func_177230_c()) == (DirtBlock.block.func_176223_P()
-				.func_177230_c())) {
+		// Each branch runs when the block at x, y, z is the one it names.
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == GrassSkyyfadeBlock.block.func_176223_P().func_177230_c()) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = PathSkyyfadedirtBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -64,9 +61,7 @@ public class PathprocedureProcedure extends SkyyFadeModElements.ModElement {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// If several branches run, each one reads the state again, so later ones copy from the
-		// path block already written.
-		if ((FieryGrassBlock.block.func_176223_P().func_177230_c()) == (DirtBlock.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == FieryGrassBlock.block.func_176223_P().func_177230_c()) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = PathSkyyfadedirtBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -78,8 +73,7 @@ public class PathprocedureProcedure extends SkyyFadeModElements.ModElement {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		if ((LeavesinGrassBlock.block.func_176223_P().func_177230_c()) == (DirtBlock.block.func_176223_P()
-				.func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == LeavesinGrassBlock.block.func_176223_P().func_177230_c()) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = PathSkyyfadedirtBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);

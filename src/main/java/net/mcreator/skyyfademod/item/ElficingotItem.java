@@ -1,0 +1,26 @@
+package net.mcreator.skyyfademod.item;
+
+import net.mcreator.skyyfademod.SkyyFadeModElements;
+import net.mcreator.skyyfademod.itemgroup.SkyyFadeElementsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyyFadeModElements.ModElement.Tag
+public class ElficingotItem extends SkyyFadeModElements.ModElement {
+	@ObjectHolder("skyyfademod:elficingot")
+	public static final Item block = null;
+	public ElficingotItem(SkyyFadeModElements instance) {
+		super(instance, 501);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab).func_200917_a(64));
+			setRegistryName("elficingot");
+		}
+	}
+}

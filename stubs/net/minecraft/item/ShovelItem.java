@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14 / Forge): a digging tool.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

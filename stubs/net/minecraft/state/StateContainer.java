@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.14 / Forge): the properties of a block and its base state.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final List<IProperty<?>> properties;
+	private final S baseState;
+
+	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+		this.properties = properties;
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (IProperty<?> property : properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		this.baseState = factory.apply(owner, values);
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public IProperty<?> func_185920_a(String name) {
+		for (IProperty<?> property : properties)
+			if (property.func_177701_a().equals(name))
+				return property;
+		return null;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<IProperty<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(IProperty<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateContainer<O, S> func_206893_a(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			return new StateContainer<>(owner, properties, factory);
+		}
+	}
+}

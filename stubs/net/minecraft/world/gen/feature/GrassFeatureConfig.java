@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.14 / Forge): a feature's settings.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+public class GrassFeatureConfig implements IFeatureConfig {
+	public final BlockState state;
+
+	public GrassFeatureConfig(BlockState state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.14 / Forge): a kind of harvesting tool.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+	public final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+}

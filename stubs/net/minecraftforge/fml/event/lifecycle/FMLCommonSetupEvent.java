@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.14 / Forge): a mod loading step.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

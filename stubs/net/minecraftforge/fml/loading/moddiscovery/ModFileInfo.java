@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.14 / Forge): a mod file's description.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
