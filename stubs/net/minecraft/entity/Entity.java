@@ -25,7 +25,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private int fire;
-	private boolean noGravity, silent;
+	public boolean noGravity, silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -79,20 +79,12 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

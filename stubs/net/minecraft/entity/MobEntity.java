@@ -17,7 +17,7 @@ public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
-	private boolean noAI;
+	public boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,10 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -2,13 +2,9 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
+	public final String text;
 
 	public StringTextComponent(String text) {
 		this.text = text;
-	}
-
-	public String func_150261_e() {
-		return text;
 	}
 }
