@@ -15,6 +15,10 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		this.settings = settings;
 	}
 
+	public C func_201496_a_() {
+		return settings;
+	}
+
 	public BiomeProvider func_202090_b() {
 		return biomeProvider;
 	}

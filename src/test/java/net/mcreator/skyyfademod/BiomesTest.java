@@ -95,9 +95,9 @@ public class BiomesTest {
 	}
 
 	@Test
-	void everyModBiomeSpawnsBlowartt() {
-		for (String name : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest"})
-			assertEquals(1, biome(name).func_76747_a(EntityClassification.CREATURE).stream()
+	void everyModBiomeButTheFieryRegionSpawnsBlowartt() {
+		for (String name : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest", "fieryregion"})
+			assertEquals(name.equals("fieryregion") ? 0 : 1, biome(name).func_76747_a(EntityClassification.CREATURE).stream()
 					.filter(e -> e.entityType == BlowarttEntity.entity && e.itemWeight == 15 && e.minGroupCount == 1 && e.maxGroupCount == 5).count(), name);
 	}
 

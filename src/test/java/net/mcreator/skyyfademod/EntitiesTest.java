@@ -156,7 +156,7 @@ public class EntitiesTest {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, entry.placement());
 			assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entry.heightmap());
 		}
-		for (String name : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest"}) {
+		for (String name : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest", "fieryregion"}) {
 			List<Biome.SpawnListEntry> monsters = ForgeRegistries.BIOMES.getValue(new ResourceLocation("skyyfademod", name))
 					.func_76747_a(EntityClassification.MONSTER);
 			assertEquals(1, monsters.stream().filter(e -> e.entityType == GhostEntity.entity && e.itemWeight == 1 && e.maxGroupCount == 1).count(), name);

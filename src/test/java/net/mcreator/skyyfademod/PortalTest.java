@@ -11,8 +11,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.skyyfademod.block.HolyTilesBlock;
+import net.mcreator.skyyfademod.block.RockBlock;
 import net.mcreator.skyyfademod.entity.MagicSheepEntity;
 import net.mcreator.skyyfademod.item.SkyyFadeItem;
+import net.mcreator.skyyfademod.world.biome.FieryRegionBiome;
 import net.mcreator.skyyfademod.world.dimension.SkyyFadeDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -30,6 +32,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
@@ -107,15 +110,18 @@ public class PortalTest {
 	}
 
 	@Test
-	void skyyFadeUsesOnlyTheModsBiomes() {
+	void skyyFadeUsesOnlyTheModsBiomesOverRock() {
 		Set<Biome> mods = new HashSet<>();
-		for (String name : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest"})
+		for (String name : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest", "fieryregion"})
 			mods.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("skyyfademod", name)));
-		BiomeProvider provider = new ServerWorld(SkyyFadeDimension.type).func_201675_m().func_186060_c().func_202090_b();
+		ChunkGenerator<?> generator = new ServerWorld(SkyyFadeDimension.type).func_201675_m().func_186060_c();
+		assertEquals(RockBlock.block.func_176223_P(), generator.func_201496_a_().func_205532_l());
+		BiomeProvider provider = generator.func_202090_b();
 		Set<Biome> seen = new HashSet<>();
 		for (int[] xz : new int[][]{{0, 0}, {64, 0}, {130, 5}, {-64, 0}, {-1, -200}, {300, 64}})
 			seen.add(provider.func_222366_b(xz[0], xz[1]));
 		assertTrue(mods.containsAll(seen), seen.toString());
+		assertTrue(seen.contains(FieryRegionBiome.biome));
 		assertTrue(seen.size() >= 2);
 		assertFalse(mods.contains(null));
 	}

@@ -8,9 +8,15 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.skyyfademod.block.DirtBlock;
+import net.mcreator.skyyfademod.block.FieryGrassBlock;
 import net.mcreator.skyyfademod.block.GrassSkyyfadeBlock;
 import net.mcreator.skyyfademod.block.RockBlock;
+import net.mcreator.skyyfademod.world.biome.FieryRegionBiome;
 import net.mcreator.skyyfademod.world.dimension.SkyyFadeDimension;
+import net.mcreator.skyyfademod.world.structure.AnnielbigtreeStructure;
+import net.mcreator.skyyfademod.world.structure.AnnieltreeStructure;
+import net.mcreator.skyyfademod.world.structure.AnnielvextreeStructure;
 import net.mcreator.skyyfademod.world.structure.Cave2Structure;
 import net.mcreator.skyyfademod.world.structure.ReddrinTreeStructure;
 import net.minecraft.block.Block;
@@ -89,7 +95,7 @@ public class StructuresTest {
 	@Test
 	void reddrinTreeOnlyInReddrinForestAndAboveGrass() {
 		assertEquals(1, features("reddrinforest", ReddrinTreeStructure.class).size());
-		for (String other : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts"})
+		for (String other : new String[]{"skyyfadehills", "greatestroofedhills", "silverinemounts", "fieryregion"})
 			assertTrue(features(other, ReddrinTreeStructure.class).isEmpty(), other);
 		ConfiguredFeature<?> tree = features("reddrinforest", ReddrinTreeStructure.class).get(0);
 		ServerWorld grass = ground(SkyyFadeDimension.type, GrassSkyyfadeBlock.block);
@@ -98,5 +104,23 @@ public class StructuresTest {
 		ServerWorld rock = ground(SkyyFadeDimension.type, RockBlock.block);
 		assertTrue(tree.func_222734_a(rock, null, new Random(seed(50000, true)), POS));
 		assertTrue(rock.templates.isEmpty());
+	}
+
+	@Test
+	void fieryRegionGrowsAnnielTreesOnFieryGrass() {
+		Biome fiery = ForgeRegistries.BIOMES.getValue(new ResourceLocation("skyyfademod", "fieryregion"));
+		assertSame(FieryRegionBiome.biome, fiery);
+		assertNotNull(fiery);
+		assertEquals(FieryGrassBlock.block.func_176223_P(), fiery.surfaceConfig.top);
+		assertEquals(DirtBlock.block.func_176223_P(), fiery.surfaceConfig.under);
+		for (Class<?> tree : new Class<?>[]{AnnieltreeStructure.class, AnnielbigtreeStructure.class, AnnielvextreeStructure.class})
+			assertEquals(1, features("fieryregion", tree).size(), tree.getSimpleName());
+		ConfiguredFeature<?> tree = features("fieryregion", AnnieltreeStructure.class).get(0);
+		ServerWorld world = ground(SkyyFadeDimension.type, FieryGrassBlock.block);
+		assertTrue(tree.func_222734_a(world, null, new Random(seed(600000, true)), POS));
+		assertPlaced(world, "anniel_common_tree", 80);
+		ServerWorld grass = ground(SkyyFadeDimension.type, GrassSkyyfadeBlock.block);
+		assertTrue(tree.func_222734_a(grass, null, new Random(seed(600000, true)), POS));
+		assertTrue(grass.templates.isEmpty());
 	}
 }

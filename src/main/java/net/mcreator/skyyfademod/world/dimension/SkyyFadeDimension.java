@@ -4,6 +4,7 @@ import java.util.function.BiFunction;
 
 import net.mcreator.skyyfademod.SkyyFadeModElements;
 import net.mcreator.skyyfademod.block.HolyTilesBlock;
+import net.mcreator.skyyfademod.block.RockBlock;
 import net.mcreator.skyyfademod.item.SkyyFadeItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -140,15 +141,17 @@ public class SkyyFadeDimension extends SkyyFadeModElements.ModElement {
 
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			return new OverworldChunkGenerator(field_76579_a, new BiomeProviderCustom(), new OverworldGenSettings());
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(RockBlock.block.func_176223_P());
+			return new OverworldChunkGenerator(field_76579_a, new BiomeProviderCustom(), settings);
 		}
 	}
 
 	/**
-	 * Picks one of the mod's four biomes for each 64 by 64 area.
+	 * Picks one of the mod's five biomes for each 64 by 64 area.
 	 */
 	public static class BiomeProviderCustom extends BiomeProvider {
-		private static final String[] BIOMES = {"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest"};
+		private static final String[] BIOMES = {"skyyfadehills", "greatestroofedhills", "silverinemounts", "reddrinforest", "fieryregion"};
 
 		@Override
 		public Biome func_222366_b(int x, int z) {
