@@ -46,8 +46,8 @@ public class AnnielStairsBlock extends SkyyFadeModElements.ModElement {
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			// The first argument is a state of a separate Block that is never registered, built
-			// from a different material than the properties passed second.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			// from the same material and strength as the properties passed second.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(1f, 10f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 							.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
 			setRegistryName("annielstairs");

@@ -43,9 +43,9 @@ public class GreatestStairsBlock extends SkyyFadeModElements.ModElement {
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			// The first argument is the default state of a fresh Block that is never registered
-			// here. Its Material differs from the one in the second argument, which alone sets
-			// this block's sound, strength and harvest tool.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			// here. It has the Material and strength of the second argument, which sets this
+			// block's own sound, strength and harvest tool.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(1.25f, 13f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.25f, 13f).func_200951_a(0).harvestLevel(2)
 							.harvestTool(ToolType.AXE));
 			setRegistryName("greateststairs");

@@ -43,10 +43,10 @@ public class ReddrinstairsBlock extends SkyyFadeModElements.ModElement {
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The base state comes from a throwaway Block that is never registered. It uses a
-			// different Material field from the stairs' own properties, so changing one does not
+			// The base state comes from a throwaway Block that is never registered. It has the
+			// same Material and strength as the stairs' own properties, so changing one does not
 			// change the other.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151575_d)
+			super(new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(1f, 10f)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151575_d)
 					.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
 			setRegistryName("reddrinstairs");
 		}

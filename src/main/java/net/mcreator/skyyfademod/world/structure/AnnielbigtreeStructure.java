@@ -83,7 +83,7 @@ public class AnnielbigtreeStructure extends SkyyFadeModElements.ModElement {
 								return false;
 							// Rotation and mirror are drawn before random goes into the placement
 							// settings. Reordering these draws changes what a given seed produces.
-							Rotation rot = Rotation.values()[random.nextInt(3)];
+							Rotation rot = Rotation.values()[random.nextInt(4)];
 							Mirror mir = Mirror.values()[random.nextInt(2)];
 							int x = i;
 							// The template origin is the checked grass block itself.

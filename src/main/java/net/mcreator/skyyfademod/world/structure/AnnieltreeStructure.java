@@ -81,7 +81,7 @@ public class AnnieltreeStructure extends SkyyFadeModElements.ModElement {
 								return false;
 							// Rotation and mirror consume random before it is given to the
 							// placement settings, so the draw order is part of the result.
-							Rotation rot = Rotation.values()[random.nextInt(3)];
+							Rotation rot = Rotation.values()[random.nextInt(4)];
 							Mirror mir = Mirror.values()[random.nextInt(2)];
 							int x = i;
 							// The origin sits on the matched grass block with no vertical shift.

@@ -81,7 +81,7 @@ public class AnnielvextreeStructure extends SkyyFadeModElements.ModElement {
 							// Rotation and mirror are drawn from random before it seeds the
 							// placement settings. Changing that order changes the output for a
 							// seed.
-							Rotation rot = Rotation.values()[random.nextInt(3)];
+							Rotation rot = Rotation.values()[random.nextInt(4)];
 							Mirror mir = Mirror.values()[random.nextInt(2)];
 							int x = i;
 							// The origin is the tested grass block itself.

@@ -77,7 +77,7 @@ public class Cave1Structure extends SkyyFadeModElements.ModElement {
 							// A missing template returns false and drops any remaining attempts.
 							if (template == null)
 								return false;
-							Rotation rot = Rotation.values()[random.nextInt(3)];
+							Rotation rot = Rotation.values()[random.nextInt(4)];
 							Mirror mir = Mirror.values()[random.nextInt(2)];
 							int x = i;
 							// The origin is 12 blocks below the grass. Grass at 69 puts the origin

@@ -78,7 +78,7 @@ public class Cave2Structure extends SkyyFadeModElements.ModElement {
 								return false;
 							// Rotation and mirror are drawn before random is given to the
 							// placement settings, so their order affects the result.
-							Rotation rot = Rotation.values()[random.nextInt(3)];
+							Rotation rot = Rotation.values()[random.nextInt(4)];
 							Mirror mir = Mirror.values()[random.nextInt(2)];
 							int x = i;
 							// The origin is the matched rock block itself.

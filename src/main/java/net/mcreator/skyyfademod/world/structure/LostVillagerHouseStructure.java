@@ -82,7 +82,7 @@ public class LostVillagerHouseStructure extends SkyyFadeModElements.ModElement {
 									.func_200220_a(new ResourceLocation("skyyfademod", "lost_house"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template's origin is the tested grass block, so its lowest layer
 							// sits at that height and not above it.

@@ -76,7 +76,7 @@ public class MinireddrintreeStructure extends SkyyFadeModElements.ModElement {
 									.func_200220_a(new ResourceLocation("skyyfademod", "structure_reddrin_mini_tree"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template's origin is the grass block itself.
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);

@@ -75,7 +75,7 @@ public class MiniwaterfallStructure extends SkyyFadeModElements.ModElement {
 									.func_200220_a(new ResourceLocation("skyyfademod", "estructure_waterfall_mountain"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template's origin is the grass block itself, so its lowest layer
 							// sits at surface height.

@@ -67,7 +67,7 @@ public class Portalskyyfadeisland2Structure extends SkyyFadeModElements.ModEleme
 						// A missing template ends the call with false and nothing placed.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 60, k);
 						template.func_186260_a(iworld, spawnTo,

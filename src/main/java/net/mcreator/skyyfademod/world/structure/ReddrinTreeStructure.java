@@ -77,7 +77,7 @@ public class ReddrinTreeStructure extends SkyyFadeModElements.ModElement {
 							// A missing template ends the call with false.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The origin is one block above the grass, so the grass stays beneath
 							// the tree.

@@ -77,7 +77,7 @@ public class SilverinePine1Structure extends SkyyFadeModElements.ModElement {
 							// A missing template ends the call with false.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// An offset of 0 puts the origin on the grass block itself, so the
 							// template's bottom layer takes that block's place.

@@ -78,7 +78,7 @@ public class SilverinePine2Structure extends SkyyFadeModElements.ModElement {
 								.func_200220_a(new ResourceLocation("skyyfademod", "estructure_silverine_pine_2"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template origin sits at the grass block's own height.
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);

@@ -78,7 +78,7 @@ public class SilverinebigtreeStructure extends SkyyFadeModElements.ModElement {
 								.func_200220_a(new ResourceLocation("skyyfademod", "estructure_silverine_tree"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// With + 0, the template origin is the grass block's position.
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);

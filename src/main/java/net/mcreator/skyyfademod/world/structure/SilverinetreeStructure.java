@@ -77,7 +77,7 @@ public class SilverinetreeStructure extends SkyyFadeModElements.ModElement {
 								.func_200220_a(new ResourceLocation("skyyfademod", "estructure_silverine_tree"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The + 1 puts the template origin on top of the grass, one above the
 						// tested block.

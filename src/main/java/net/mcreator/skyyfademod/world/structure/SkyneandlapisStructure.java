@@ -77,7 +77,7 @@ public class SkyneandlapisStructure extends SkyyFadeModElements.ModElement {
 								.func_200220_a(new ResourceLocation("skyyfademod", "lapis_skyne_ore"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template origin is the grass block itself.
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);

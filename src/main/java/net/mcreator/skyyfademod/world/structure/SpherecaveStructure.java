@@ -78,7 +78,7 @@ public class SpherecaveStructure extends SkyyFadeModElements.ModElement {
 						// A missing template stops all remaining attempts at once.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template origin sits one block below the rock surface.
 						BlockPos spawnTo = new BlockPos(i, j - 1, k);
