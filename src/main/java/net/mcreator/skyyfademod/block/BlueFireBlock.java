@@ -81,19 +81,18 @@ public class BlueFireBlock extends SkyyFadeModElements.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			{
-				World world2 = world;
 				double x = i;
 				double y = j;
 				double z = k;
 				// Two particles per call, each with zero velocity.
 				for (int l = 0; l < 2; ++l) {
-					double d0 = random.nextFloat() * (float) 1;
-					double d1 = random.nextFloat() * (float) 1;
-					double d2 = random.nextFloat() * (float) 1;
+					double d0 = random.nextFloat();
+					double d1 = random.nextFloat();
+					double d2 = random.nextFloat();
 					// Each offset is (r - 0.5) * 0.2 with r in [0, 1). So x and z fall 0.4 to 0.6
 					// into the block, and y falls 1.1 to 1.3 above its base, just over the top
 					// face.
-					world2.func_195594_a(ParticleTypes.field_197601_L, x + 0.5f + (d0 - 0.5) * 0.2f, y + 0.7 + (d1 - 0.5) * 0.2f + 0.5f,
+					world.func_195594_a(ParticleTypes.field_197601_L, x + 0.5f + (d0 - 0.5) * 0.2f, y + 0.7 + (d1 - 0.5) * 0.2f + 0.5f,
 							z + 0.5f + (d2 - 0.5) * 0.2f, 0, 0, 0);
 				}
 			}

@@ -75,15 +75,15 @@ public class MagicLampBlock extends SkyyFadeModElements.ModElement {
 			for (int l = 0; l < 2; l++) {
 				// Each coordinate is the block corner plus nextFloat, so particles start anywhere
 				// inside the block's unit cube, from i up to just under i + 1.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) times about 0.2, which keeps it
 				// between roughly -0.1 and 0.1. For example, nextFloat 0.9 gives 0.4 * 0.2 = 0.08.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1999999985098839;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1999999985098839;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1999999985098839;
 				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 			}
 		}

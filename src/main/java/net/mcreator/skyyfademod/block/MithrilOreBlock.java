@@ -74,7 +74,7 @@ public class MithrilOreBlock extends SkyyFadeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Mithril_Ore_ChunkItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Mithril_Ore_ChunkItem.block, 1));
 		}
 
 		/**
@@ -90,13 +90,13 @@ public class MithrilOreBlock extends SkyyFadeModElements.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for (int l = 0; l < 2; l++) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839;
 				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 			}
 		}

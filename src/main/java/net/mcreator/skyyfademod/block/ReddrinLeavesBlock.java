@@ -69,7 +69,7 @@ public class ReddrinLeavesBlock extends SkyyFadeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ReddrinSapplingBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ReddrinSapplingBlock.block, 1));
 		}
 	}
 }

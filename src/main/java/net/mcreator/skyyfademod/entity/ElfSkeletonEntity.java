@@ -130,8 +130,8 @@ public class ElfSkeletonEntity extends SkyyFadeModElements.ModElement {
 			field_70728_aV = 6;
 			func_94061_f(false);
 			// Each hand gets its own new stack, so the two hands never share one ItemStack.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElficSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ElficSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElficSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ElficSwordItem.block, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class ElfSkeletonEntity extends SkyyFadeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.9));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.6f));
 			this.field_70714_bg.func_75776_a(9, new RestrictSunGoal(this));
 		}
 
@@ -160,7 +160,7 @@ public class ElfSkeletonEntity extends SkyyFadeModElements.ModElement {
 
 			// Normal drops come first; one dust item is then added on every call.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ElficDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ElficDustItem.block, 1));
 		}
 
 		/**

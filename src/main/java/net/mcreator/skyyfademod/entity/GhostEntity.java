@@ -83,7 +83,7 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.3F, 0.3F).func_206830_a("ghost").setRegistryName("ghost");
 		// The suppliers are read later, so they see the value assigned just above.
@@ -92,7 +92,7 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 				.setRegistryName("ghost"));
 		// This type is never stored in a field here. Code reaches it only through the arrow
 		// holder, so the name "entitybulletghost" must match line 67.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletghost").setRegistryName("entitybulletghost"));
 	}
@@ -202,23 +202,23 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one powder on top of the superclass drops. Looting does not
 			// change the count.
-			func_199701_a_(new ItemStack(LuminousPowderItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(LuminousPowderItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A name with no namespace resolves under "minecraft".
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 		}
 
 		@Override
@@ -276,7 +276,7 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical part gets 0.2 times the horizontal distance added, which raises the
@@ -337,12 +337,12 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SpectreItem.block, (int) (1));
+			return new ItemStack(SpectreItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SpectreItem.block, (int) (1));
+			return new ItemStack(SpectreItem.block, 1);
 		}
 
 	}

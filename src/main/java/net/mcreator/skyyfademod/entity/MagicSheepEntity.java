@@ -59,7 +59,7 @@ public class MagicSheepEntity extends SkyyFadeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1.5f).func_206830_a("magicsheep").setRegistryName("magicsheep");
 		// The supplier reads the field only once registration happens, after the assignment above.
@@ -126,7 +126,7 @@ public class MagicSheepEntity extends SkyyFadeModElements.ModElement {
 			// off.
 			this.field_70714_bg.func_75776_a(7,
 					new TemptGoal(this, 2,
-							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() }),
+							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_185164_cV, 1).func_77973_b() }),
 							false));
 		}
 
@@ -139,22 +139,22 @@ public class MagicSheepEntity extends SkyyFadeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one leg, added after the superclass drops. Looting does not change the count.
-			func_199701_a_(new ItemStack(MagicsheeplegItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(MagicsheeplegItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.death"));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class ElficSwordItem extends SkyyFadeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ElficingotItem.block is read at call time, so it is null if called before that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ElficingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElficingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class Emeraldian_ToolsPickaxeItem extends SkyyFadeModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// EmeraldianItem.block is read at call time, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 

@@ -55,7 +55,7 @@ public class Emeraldian_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

@@ -59,14 +59,14 @@ public class LazuliItem extends SkyyFadeModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// LazuliIngotItem.block is read at call time, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class Lazuli_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LazuliIngotItem.block is read at call time, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

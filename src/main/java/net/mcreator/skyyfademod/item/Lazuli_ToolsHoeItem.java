@@ -49,7 +49,7 @@ public class Lazuli_ToolsHoeItem extends SkyyFadeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LazuliIngotItem.block is read on every call, so the injected item is seen rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("lazuli_toolshoe"));

@@ -55,7 +55,7 @@ public class Lazuli_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			// The superclass result is computed first and returned unchanged, so the procedure

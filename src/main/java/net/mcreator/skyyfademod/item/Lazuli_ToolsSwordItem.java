@@ -46,7 +46,7 @@ public class Lazuli_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("lazuli_toolssword"));

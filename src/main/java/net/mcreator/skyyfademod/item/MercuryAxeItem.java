@@ -48,7 +48,7 @@ public class MercuryAxeItem extends SkyyFadeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MercuryIngotItem.block is read at call time, after injection has replaced its
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercuryaxe"));

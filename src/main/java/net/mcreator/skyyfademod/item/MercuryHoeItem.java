@@ -46,7 +46,7 @@ public class MercuryHoeItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so the registered item is used.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercuryhoe"));

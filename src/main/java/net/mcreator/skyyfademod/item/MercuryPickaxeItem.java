@@ -47,7 +47,7 @@ public class MercuryPickaxeItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily here, once Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercurypickaxe"));

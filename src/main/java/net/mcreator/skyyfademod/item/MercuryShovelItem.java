@@ -47,7 +47,7 @@ public class MercuryShovelItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MercuryIngotItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercuryshovel"));

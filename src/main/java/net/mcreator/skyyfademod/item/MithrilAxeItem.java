@@ -47,7 +47,7 @@ public class MithrilAxeItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MithrilGemItem.block is read when called, after injection has replaced its null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mithrilaxe"));

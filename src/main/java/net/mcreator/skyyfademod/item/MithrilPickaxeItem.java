@@ -47,7 +47,7 @@ public class MithrilPickaxeItem extends SkyyFadeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MithrilGemItem.block is read on each call, not when the tier is created. So the
 				// ingredient uses whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mithrilpickaxe"));

@@ -47,7 +47,7 @@ public class Onixy_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
 			}
 		}, 1.0f, -2f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("onixy_toolsaxe"));

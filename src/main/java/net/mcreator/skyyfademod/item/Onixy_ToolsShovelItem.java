@@ -49,7 +49,7 @@ public class Onixy_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("onixy_toolsshovel"));

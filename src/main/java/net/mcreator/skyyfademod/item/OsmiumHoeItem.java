@@ -47,7 +47,7 @@ public class OsmiumHoeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("osmiumhoe"));

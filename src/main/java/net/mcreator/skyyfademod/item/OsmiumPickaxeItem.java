@@ -47,7 +47,7 @@ public class OsmiumPickaxeItem extends SkyyFadeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so OsmiumGemItem.block is read when the ingredient is
 				// requested, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("osmiumpickaxe"));

@@ -47,7 +47,7 @@ public class RubyAxeItem extends SkyyFadeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so RubyGemItem.block is read when the ingredient is
 				// requested, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

@@ -46,7 +46,7 @@ public class SilverAxeItem extends SkyyFadeModElements.ModElement {
 			// This is built on each call, so SilverIngotItem.block is read after Forge has filled
 			// it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("silveraxe"));

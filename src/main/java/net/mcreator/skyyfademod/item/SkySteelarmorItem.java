@@ -55,11 +55,11 @@ public class SkySteelarmorItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
 			}
 
 			// Client only. Each piece's getArmorTexture override returns its own path, so this

@@ -46,7 +46,7 @@ public class Skysteel_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 			// This is built on each call, so SkysteelingotItem.block is read after its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("skysteel_toolsaxe"));

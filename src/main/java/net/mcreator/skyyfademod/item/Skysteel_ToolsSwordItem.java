@@ -47,7 +47,7 @@ public class Skysteel_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("skysteel_toolssword"));

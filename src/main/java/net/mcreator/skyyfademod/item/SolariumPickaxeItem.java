@@ -45,7 +45,7 @@ public class SolariumPickaxeItem extends SkyyFadeModElements.ModElement {
 			// This is built on each call from SolariumIngotItem.block, so it must not run before
 			// that holder is injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("solariumpickaxe"));

@@ -52,7 +52,7 @@ public class SolariumShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			// Super is called first, so the normal shovel action happens. The procedure then runs

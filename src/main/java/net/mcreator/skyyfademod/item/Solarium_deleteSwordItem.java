@@ -51,7 +51,7 @@ public class Solarium_deleteSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

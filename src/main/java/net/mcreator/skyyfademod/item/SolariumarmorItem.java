@@ -61,12 +61,12 @@ public class SolariumarmorItem extends SkyyFadeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry when equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one Solarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick within 64 blocks keep the fast bullet in sync on clients.
 		// The client factory builds the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletspectre").setRegistryName("entitybulletspectre"));
 	}
@@ -128,7 +128,7 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				// Base damage 3.5 and knockback 3.
-				entityarrow.func_70239_b((double) 3.5f);
+				entityarrow.func_70239_b(3.5);
 				entityarrow.func_70240_a(3);
 				// Each shot costs 1 durability. The callback plays the break animation for the
 				// hand in use.
@@ -137,7 +137,7 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS,
 						1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// The bullet can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -157,15 +157,15 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The bullet is drawn as the Spectre of Ghost item.
-			return new ItemStack(SpectreofGhostItem.block, (int) (1));
+			return new ItemStack(SpectreofGhostItem.block, 1);
 		}
 
 		@Override

@@ -50,12 +50,12 @@ public class VoidzArmorItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one Voidz gem.
-				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

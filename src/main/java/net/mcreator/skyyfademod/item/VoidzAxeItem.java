@@ -42,7 +42,7 @@ public class VoidzAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("voidzaxe"));

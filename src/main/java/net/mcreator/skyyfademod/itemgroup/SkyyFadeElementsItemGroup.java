@@ -22,7 +22,7 @@ public class SkyyFadeElementsItemGroup extends SkyyFadeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrassSkyyfadeBlock.block, (int) (1));
+				return new ItemStack(GrassSkyyfadeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

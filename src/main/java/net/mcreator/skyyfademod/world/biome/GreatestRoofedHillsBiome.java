@@ -116,9 +116,9 @@ public class GreatestRoofedHillsBiome extends SkyyFadeModElements.ModElement {
 			// The arguments are weight 15 and groups of 1 to 5. Both creatures share one weight,
 			// so neither is favoured over the other.
 			func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(MagicSheepEntity.entity, (int) 15, 1, (int) 5));
+					new Biome.SpawnListEntry(MagicSheepEntity.entity, 15, 1, 5));
 			func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(BlowarttEntity.entity, (int) 15, 1, (int) 5));
+					new Biome.SpawnListEntry(BlowarttEntity.entity, 15, 1, 5));
 		}
 
 		/**
@@ -141,7 +141,7 @@ public class GreatestRoofedHillsBiome extends SkyyFadeModElements.ModElement {
 		@Override
 		public int func_76731_a(float currentTemperature) {
 			// The temperature argument is ignored, and the result is a fixed constant.
-			return (int) 1410510180;
+			return 1410510180;
 		}
 	}
 }

@@ -84,9 +84,9 @@ public class ReddrinForestBiome extends SkyyFadeModElements.ModElement {
 			// Both spawn entries use weight 15 and groups of 1 to 5, so the two creatures are
 			// equally weighted.
 			func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(MagicSheepEntity.entity, (int) 15, 1, (int) 5));
+					new Biome.SpawnListEntry(MagicSheepEntity.entity, 15, 1, 5));
 			func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(BlowarttEntity.entity, (int) 15, 1, (int) 5));
+					new Biome.SpawnListEntry(BlowarttEntity.entity, 15, 1, 5));
 		}
 
 		/**

@@ -75,9 +75,9 @@ public class SilverineMountsBiome extends SkyyFadeModElements.ModElement {
 			// The arguments are weight 15 and groups of 1 to 5, and both creatures share the same
 			// weight.
 			func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(MagicSheepEntity.entity, (int) 15, 1, (int) 5));
+					new Biome.SpawnListEntry(MagicSheepEntity.entity, 15, 1, 5));
 			func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(BlowarttEntity.entity, (int) 15, 1, (int) 5));
+					new Biome.SpawnListEntry(BlowarttEntity.entity, 15, 1, 5));
 		}
 
 		/**
