@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft 1.14 / Forge): the client; there is no player or rendering here.
+// Stand-in for the host (Minecraft 1.14 / Forge): the client; there is no rendering here.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {

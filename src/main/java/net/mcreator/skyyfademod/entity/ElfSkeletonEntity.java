@@ -1,7 +1,6 @@
 package net.mcreator.skyyfademod.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.skyyfademod.SkyyFadeModElements;
 import net.mcreator.skyyfademod.item.ElficDustItem;

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.mcreator.skyyfademod.SkyyFadeModElements;
 import net.mcreator.skyyfademod.itemgroup.SkyyFadeElementsItemGroup;
 import net.mcreator.skyyfademod.procedures.PathprocedureProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,7 +12,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -64,13 +62,10 @@ public class Emeraldian_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				// The coordinates come from the clicked block position, not from the player.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The coordinates go into the map as boxed Integers under the keys "x", "y"

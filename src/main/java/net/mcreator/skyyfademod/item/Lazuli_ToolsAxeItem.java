@@ -59,9 +59,6 @@ public class Lazuli_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base tick runs first on every call, whether or not the item is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only while selected is true, once per call with no
 				// throttling. The entity may be any Entity, not only a player.
 				if (selected) {

@@ -58,10 +58,6 @@ public class Lazuli_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The casts truncate toward zero, so an x of -2.7 becomes -2, not -3.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (selected) {
 						// The procedure is given only the entity, under the key "entity".

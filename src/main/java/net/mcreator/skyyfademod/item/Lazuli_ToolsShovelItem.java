@@ -7,7 +7,6 @@ import net.mcreator.skyyfademod.itemgroup.SkyyFadeElementsItemGroup;
 import net.mcreator.skyyfademod.procedures.LazuliPickaxeItemInHandTickProcedure;
 import net.mcreator.skyyfademod.procedures.PathprocedureProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -65,16 +63,13 @@ public class Lazuli_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				// These are the integer coordinates of the clicked block, not of the player.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Only these four keys are passed. The player, the facing direction and the
-					// item stack are read but not handed on.
+					// item stack are not handed on.
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -90,10 +85,6 @@ public class Lazuli_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The casts truncate toward zero, so -0.5 becomes 0.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (selected) {
 						HashMap $_dependencies = new HashMap<>();

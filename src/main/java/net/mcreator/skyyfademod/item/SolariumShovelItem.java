@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.skyyfademod.SkyyFadeModElements;
 import net.mcreator.skyyfademod.itemgroup.SkyyFadeElementsItemGroup;
 import net.mcreator.skyyfademod.procedures.PathprocedureProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,7 +13,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -62,12 +60,9 @@ public class SolariumShovelItem extends SkyyFadeModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Only x, y, z and world go in, not the player, face or stack. The keys are
 					// plain strings, so a misspelling only shows at run time.

@@ -59,11 +59,6 @@ public class Solarium_BattleaxeItem extends SkyyFadeModElements.ModElement {
 				// Super runs first and its result is returned unchanged. The procedure runs on
 				// every right-click and gets only the player in its map.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				// The (int) cast truncates toward zero, so a position of -0.5 gives 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -75,10 +70,6 @@ public class Solarium_BattleaxeItem extends SkyyFadeModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the first LivingEntity argument goes in; the second is never passed.

@@ -59,11 +59,6 @@ public class Solarium_deleteSwordItem extends SkyyFadeModElements.ModElement {
 				// Super's result is taken first and returned unchanged. The procedure fires on
 				// every right-click, with only the player passed.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				// Truncation toward zero applies here too, so -0.5 becomes 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -76,10 +71,6 @@ public class Solarium_deleteSwordItem extends SkyyFadeModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
 				// The boolean from super is returned no matter what the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the first LivingEntity is put in the map; the second argument is not

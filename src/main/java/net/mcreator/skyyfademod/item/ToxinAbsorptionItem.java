@@ -58,9 +58,6 @@ public class ToxinAbsorptionItem extends SkyyFadeModElements.ModElement {
 			// The superclass applies the food and shrinks the stack first. The procedure runs
 			// after that on both client and server, because no side check is made.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
