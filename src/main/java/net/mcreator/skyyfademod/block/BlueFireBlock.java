@@ -99,10 +99,10 @@ public class BlueFireBlock extends SkyyFadeModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The default walk handling runs before the procedure.
 			super.func_176199_a(world, pos, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The map is passed empty, so the procedure receives neither the entity nor the
 			// position.
-			BlueFireEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+			BlueFireEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -199,13 +199,13 @@ public class ElfSkeletonEntity extends SkyyFadeModElements.ModElement {
 			// This local shadows the static entity field for the rest of the method.
 			Entity entity = this;
 			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ElfSkeletonOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ElfSkeletonOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

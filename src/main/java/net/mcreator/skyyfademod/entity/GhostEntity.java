@@ -91,7 +91,7 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -12597374, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("ghost"));
 		// This type is never stored in a field here. Code reaches it only through the arrow
-		// holder, so the name "entitybulletghost" must match line 67.
+		// holder, so the name "entitybulletghost" must match the holder above.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletghost").setRegistryName("entitybulletghost"));
@@ -243,11 +243,11 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", this.field_70170_p);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", this.field_70170_p);
 			// The procedure receives only "entity" and "world". The map is rebuilt on every call.
-			ElfSkeletonOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			ElfSkeletonOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -62,11 +62,11 @@ public class ElficAxeItem extends SkyyFadeModElements.ModElement {
 				// runs whether that result is true or false.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the second parameter, the entity that was hit, is passed on;
 					// sourceentity is not.
-					$_dependencies.put("entity", entity);
-					ElficSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ElficSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -64,10 +64,10 @@ public class ElficSwordItem extends SkyyFadeModElements.ModElement {
 				// runs on every hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the entity that was hit is passed on, never sourceentity.
-					$_dependencies.put("entity", entity);
-					ElficSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ElficSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -67,15 +67,15 @@ public class Emeraldian_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The coordinates go into the map as boxed Integers under the keys "x", "y"
 					// and "z".
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Runs on every use, even when the base call reports that nothing happened.
-					PathprocedureProcedure.executeProcedure($_dependencies);
+					PathprocedureProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

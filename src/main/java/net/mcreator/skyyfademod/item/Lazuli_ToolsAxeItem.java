@@ -63,9 +63,9 @@ public class Lazuli_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 				// throttling. The entity may be any Entity, not only a player.
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LazuliPickaxeItemInHandTickProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LazuliPickaxeItemInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

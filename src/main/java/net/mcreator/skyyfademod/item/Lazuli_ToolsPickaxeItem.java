@@ -61,9 +61,9 @@ public class Lazuli_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 				{
 					if (selected) {
 						// The procedure is given only the entity, under the key "entity".
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LazuliPickaxeItemInHandTickProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LazuliPickaxeItemInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -70,12 +70,12 @@ public class Lazuli_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 				{
 					// Only these four keys are passed. The player, the facing direction and the
 					// item stack are not handed on.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					PathprocedureProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					PathprocedureProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -87,9 +87,9 @@ public class Lazuli_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
 					if (selected) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LazuliPickaxeItemInHandTickProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LazuliPickaxeItemInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

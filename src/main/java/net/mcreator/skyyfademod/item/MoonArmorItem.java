@@ -96,9 +96,9 @@ public class MoonArmorItem extends SkyyFadeModElements.ModElement {
 				{
 					// A new map is built on every armor tick. The procedure receives only the
 					// wearing player, under the key "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MoonArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MoonArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("moonarmorhelmet"));
@@ -111,9 +111,9 @@ public class MoonArmorItem extends SkyyFadeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MoonArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MoonArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("moonarmorbody"));
@@ -126,11 +126,11 @@ public class MoonArmorItem extends SkyyFadeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// Leggings and boots each run their own procedure, with the same single
 					// "entity" input as the upper pieces.
-					MoonArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					MoonArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("moonarmorlegs"));
@@ -143,9 +143,9 @@ public class MoonArmorItem extends SkyyFadeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MoonArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MoonArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("moonarmorboots"));

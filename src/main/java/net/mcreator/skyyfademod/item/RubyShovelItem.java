@@ -68,12 +68,12 @@ public class RubyShovelItem extends SkyyFadeModElements.ModElement {
 				{
 					// Dependencies are passed by key name. The procedure receives only the clicked
 					// block's coordinates and the world.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					PathprocedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					PathprocedureProcedure.executeProcedure(dependencies);
 				}
 				// Returns the shovel's own result, so the procedure never changes whether the use
 				// counts as handled.

@@ -66,12 +66,12 @@ public class SolariumShovelItem extends SkyyFadeModElements.ModElement {
 				{
 					// Only x, y, z and world go in, not the player, face or stack. The keys are
 					// plain strings, so a misspelling only shows at run time.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					PathprocedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					PathprocedureProcedure.executeProcedure(dependencies);
 				}
 				// The procedure cannot change the result; super's value is returned as is.
 				return retval;

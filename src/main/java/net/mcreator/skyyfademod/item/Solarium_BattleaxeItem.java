@@ -60,9 +60,9 @@ public class Solarium_BattleaxeItem extends SkyyFadeModElements.ModElement {
 				// every right-click and gets only the player in its map.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SolariumPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SolariumPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -71,10 +71,10 @@ public class Solarium_BattleaxeItem extends SkyyFadeModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the first LivingEntity argument goes in; the second is never passed.
-					$_dependencies.put("entity", entity);
-					SolariumPickaxeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SolariumPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -60,9 +60,9 @@ public class Solarium_deleteSwordItem extends SkyyFadeModElements.ModElement {
 				// every right-click, with only the player passed.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SolariumPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SolariumPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -72,11 +72,11 @@ public class Solarium_deleteSwordItem extends SkyyFadeModElements.ModElement {
 				// The boolean from super is returned no matter what the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the first LivingEntity is put in the map; the second argument is not
 					// passed.
-					$_dependencies.put("entity", entity);
-					SolariumPickaxeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SolariumPickaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

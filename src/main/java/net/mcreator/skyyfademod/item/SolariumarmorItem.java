@@ -91,11 +91,11 @@ public class SolariumarmorItem extends SkyyFadeModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// must match what it expects.
-					SolariumarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					SolariumarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("solariumarmorhelmet"));

@@ -202,13 +202,13 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 			// Once stuck in a block, run the hit procedure and remove the projectile
 			if (this.field_70254_i) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", (x));
-					$_dependencies.put("y", (y));
-					$_dependencies.put("z", (z));
-					$_dependencies.put("world", world);
-					SpectreBulletHitsBlockProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", (x));
+					dependencies.put("y", (y));
+					dependencies.put("z", (z));
+					dependencies.put("world", world);
+					SpectreBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}

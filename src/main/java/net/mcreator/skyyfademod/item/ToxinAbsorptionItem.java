@@ -59,9 +59,9 @@ public class ToxinAbsorptionItem extends SkyyFadeModElements.ModElement {
 			// after that on both client and server, because no side check is made.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ToxinAbsorptionFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ToxinAbsorptionFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
