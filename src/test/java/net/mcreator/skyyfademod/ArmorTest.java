@@ -35,7 +35,7 @@ class ArmorTest {
 		assertEquals(10, material.func_200902_b(EquipmentSlotType.HEAD));
 		assertEquals(2.2f, material.func_200901_e());
 		assertEquals(30, helmet.func_77619_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(MoonSlimeIngotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(MoonSlimeIngotItem.item)));
 		assertEquals("skyyfademod:textures/models/armor/moon_layer_1.png",
 				helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null));
 		assertEquals("skyyfademod:textures/models/armor/moon_layer_2.png",

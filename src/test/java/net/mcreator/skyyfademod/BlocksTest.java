@@ -80,7 +80,7 @@ public class BlocksTest {
 		assertDrops(DirtBlock.block, LeavesinGrassBlock.block.func_176223_P(), 1);
 		assertDrops(ReddrinSapplingBlock.block, ReddrinLeavesBlock.block.func_176223_P(), 1);
 		ItemStack chunk = drop(MithrilOreBlock.block.func_176223_P());
-		assertSame(Mithril_Ore_ChunkItem.block, chunk.func_77973_b());
+		assertSame(Mithril_Ore_ChunkItem.item, chunk.func_77973_b());
 		assertEquals(1, chunk.func_190916_E());
 		BlockState slab = ReddrinSlabBlock.block.func_176223_P();
 		assertDrops(ReddrinSlabBlock.block, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 2);

@@ -65,8 +65,8 @@ public class EntitiesTest {
 	@Test
 	void elfSkeletonArmedWithGoalsAndDropsElficDust() {
 		MobEntity elf = (MobEntity) ElfSkeletonEntity.entity.func_200721_a(world());
-		assertSame(ElficSwordItem.block, elf.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(ElficSwordItem.block, elf.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(ElficSwordItem.item, elf.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(ElficSwordItem.item, elf.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertNotSame(elf.func_184582_a(EquipmentSlotType.MAINHAND), elf.func_184582_a(EquipmentSlotType.OFFHAND));
 		assertEquals(28f, elf.func_110143_aJ());
 		assertEquals(List.of("NearestAttackableTargetGoal 1", "NearestAttackableTargetGoal 2", "HurtByTargetGoal 3"), goals(elf.field_70715_bh.goals));
@@ -74,7 +74,7 @@ public class EntitiesTest {
 				goals(elf.field_70714_bg.goals));
 		List<ItemStack> drops = die(elf);
 		assertEquals(1, drops.size());
-		assertSame(ElficDustItem.block, drops.get(0).func_77973_b());
+		assertSame(ElficDustItem.item, drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -114,7 +114,7 @@ public class EntitiesTest {
 		assertSame(ghost, bullet.func_212360_k());
 		List<ItemStack> drops = die(ghost);
 		assertEquals(1, drops.size());
-		assertSame(LuminousPowderItem.block, drops.get(0).func_77973_b());
+		assertSame(LuminousPowderItem.item, drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -127,7 +127,7 @@ public class EntitiesTest {
 		assertEquals(10f, sheep.func_110143_aJ());
 		List<ItemStack> drops = die(sheep);
 		assertEquals(1, drops.size());
-		assertSame(MagicsheeplegItem.block, drops.get(0).func_77973_b());
+		assertSame(MagicsheeplegItem.item, drops.get(0).func_77973_b());
 		assertEquals(20, world.particles.size());
 		assertTrue(world.particles.stream().allMatch(p -> p == ParticleTypes.field_197622_o));
 	}

@@ -31,12 +31,12 @@ class FoodTest {
 	void eatingFeedsAndToxinAbsorptionClearsPoison() {
 		PlayerEntity player = player();
 		player.func_71024_bL().foodLevel = 10;
-		ItemStack leg = new ItemStack(MagicsheeplegItem.block, 2);
+		ItemStack leg = new ItemStack(MagicsheeplegItem.item, 2);
 		leg.func_77973_b().func_77654_b(leg, player.field_70170_p, player);
 		assertEquals(13, player.func_71024_bL().foodLevel);
 		assertEquals(1, leg.func_190916_E());
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
-		ItemStack toxin = new ItemStack(ToxinAbsorptionItem.block);
+		ItemStack toxin = new ItemStack(ToxinAbsorptionItem.item);
 		toxin.func_77973_b().func_77654_b(toxin, player.field_70170_p, player);
 		assertFalse(player.func_70644_a(Effects.field_76436_u));
 		assertEquals(15, player.func_71024_bL().foodLevel);
@@ -45,9 +45,9 @@ class FoodTest {
 	@Test
 	void onlyToxinAbsorptionStartsAtFullHunger() {
 		PlayerEntity player = player();
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicsheeplegItem.block));
-		assertEquals(ActionResultType.FAIL, MagicsheeplegItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ToxinAbsorptionItem.block));
-		assertEquals(ActionResultType.SUCCESS, ToxinAbsorptionItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MagicsheeplegItem.item));
+		assertEquals(ActionResultType.FAIL, MagicsheeplegItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ToxinAbsorptionItem.item));
+		assertEquals(ActionResultType.SUCCESS, ToxinAbsorptionItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 	}
 }

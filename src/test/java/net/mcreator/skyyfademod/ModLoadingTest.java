@@ -46,10 +46,10 @@ public class ModLoadingTest {
 		assertSame(RockBlock.block, ForgeRegistries.BLOCKS.getValue(name("rock")));
 		assertNotNull(RockBlock.block);
 		assertSame(RockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(name("rock"))).func_179223_d());
-		assertSame(OsmiumPickaxeItem.block, ForgeRegistries.ITEMS.getValue(name("osmiumpickaxe")));
-		assertNotNull(OsmiumPickaxeItem.block);
+		assertSame(OsmiumPickaxeItem.item, ForgeRegistries.ITEMS.getValue(name("osmiumpickaxe")));
+		assertNotNull(OsmiumPickaxeItem.item);
 		assertInstanceOf(SkyyFadeItem.class, ForgeRegistries.ITEMS.getValue(name("skyyfade")));
-		assertSame(SkyyFadeItem.block, ForgeRegistries.ITEMS.getValue(name("skyyfade")));
+		assertSame(SkyyFadeItem.item, ForgeRegistries.ITEMS.getValue(name("skyyfade")));
 		assertSame(MagicSheepEntity.entity, ForgeRegistries.ENTITIES.getValue(name("magicsheep")));
 		assertSame(MagicSheepEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(name("magicsheep"))).type);
 		Biome hills = ForgeRegistries.BIOMES.getValue(name("skyyfadehills"));
@@ -77,7 +77,7 @@ public class ModLoadingTest {
 		assertEquals(1, icon.func_190916_E());
 		assertEquals("tabskyyfadeelements", SkyyFadeElementsItemGroup.tab.label);
 		assertSame(SkyyFadeElementsItemGroup.tab, ForgeRegistries.ITEMS.getValue(name("rock")).properties.group);
-		assertSame(SkyyFadeElementsItemGroup.tab, OsmiumPickaxeItem.block.properties.group);
+		assertSame(SkyyFadeElementsItemGroup.tab, OsmiumPickaxeItem.item.properties.group);
 	}
 
 	@Test

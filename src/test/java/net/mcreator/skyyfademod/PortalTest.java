@@ -57,9 +57,9 @@ public class PortalTest {
 	private static ItemStack ignite(World world, boolean allowEdit, ActionResultType expected) {
 		PlayerEntity player = new PlayerEntity(world);
 		player.allowEdit = allowEdit;
-		ItemStack stack = new ItemStack(SkyyFadeItem.block);
+		ItemStack stack = new ItemStack(SkyyFadeItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		assertEquals(expected, SkyyFadeItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, INSIDE.func_177977_b(), Direction.UP)));
+		assertEquals(expected, SkyyFadeItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, INSIDE.func_177977_b(), Direction.UP)));
 		return stack;
 	}
 

@@ -30,7 +30,7 @@ public class SpectreTest {
 	}
 
 	private static ItemStack held(PlayerEntity player) {
-		ItemStack stack = new ItemStack(SpectreItem.block);
+		ItemStack stack = new ItemStack(SpectreItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		return stack;
 	}
@@ -41,7 +41,7 @@ public class SpectreTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(5, 70, 5);
 		ItemStack stack = held(player);
-		SpectreItem.block.func_77615_a(stack, world, player, 0);
+		SpectreItem.item.func_77615_a(stack, world, player, 0);
 		assertEquals(1, world.entities.size());
 		SpectreItem.ArrowCustomEntity bullet = assertInstanceOf(SpectreItem.ArrowCustomEntity.class, world.entities.get(0));
 		assertSame(SpectreItem.arrow, bullet.func_200600_R());
@@ -62,11 +62,11 @@ public class SpectreTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(server);
 		ItemStack stack = held(player);
 		World client = new World(DimensionType.field_223227_a_, true);
-		SpectreItem.block.func_77615_a(stack, client, player, 0);
+		SpectreItem.item.func_77615_a(stack, client, player, 0);
 		assertTrue(client.entities.isEmpty());
 		assertTrue(client.sounds.isEmpty());
 		PlayerEntity plain = new PlayerEntity(server);
-		SpectreItem.block.func_77615_a(held(plain), server, plain, 0);
+		SpectreItem.item.func_77615_a(held(plain), server, plain, 0);
 		assertTrue(server.entities.isEmpty());
 		assertEquals(0, stack.func_77952_i());
 	}
@@ -76,7 +76,7 @@ public class SpectreTest {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = held(player);
-		ActionResult<ItemStack> result = SpectreItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = SpectreItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(stack, result.func_188398_b());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());

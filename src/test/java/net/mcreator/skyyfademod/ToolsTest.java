@@ -38,24 +38,24 @@ class ToolsTest {
 
 	@Test
 	void osmiumPickaxeHasItsTier() {
-		IItemTier tier = ((TieredItem) OsmiumPickaxeItem.block).func_200891_d();
+		IItemTier tier = ((TieredItem) OsmiumPickaxeItem.item).func_200891_d();
 		assertEquals(1164, tier.func_200926_a());
 		assertEquals(11f, tier.func_200928_b());
 		assertEquals(3f, tier.func_200929_c());
 		assertEquals(9, tier.func_200925_d());
 		assertEquals(33, tier.func_200927_e());
-		assertEquals(1164, OsmiumPickaxeItem.block.properties.maxDamage);
-		assertTrue(tier.func_200924_f().test(new ItemStack(OsmiumGemItem.block)));
+		assertEquals(1164, OsmiumPickaxeItem.item.properties.maxDamage);
+		assertTrue(tier.func_200924_f().test(new ItemStack(OsmiumGemItem.item)));
 	}
 
 	@Test
 	void eachSetIsRepairedWithItsOwnMaterial() {
-		Item[][] sets = {{ElficSwordItem.block, ElficingotItem.block}, {Emeraldian_ToolsPickaxeItem.block, EmeraldianItem.block},
-				{Lazuli_ToolsSwordItem.block, LazuliIngotItem.block}, {MercuryAxeItem.block, MercuryIngotItem.block},
-				{MithrilSwordItem.block, MithrilGemItem.block}, {Onixy_ToolsHoeItem.block, OnixyGemItem.block},
-				{OsmiumShovelItem.block, OsmiumGemItem.block}, {RubyAxeItem.block, RubyGemItem.block}, {SilverHoeItem.block, SilverIngotItem.block},
-				{Skysteel_ToolsShovelItem.block, SkysteelingotItem.block}, {Solarium_BattleaxeItem.block, SolariumIngotItem.block},
-				{VoidzPickaxeItem.block, VoidzGemItem.block}};
+		Item[][] sets = {{ElficSwordItem.item, ElficingotItem.item}, {Emeraldian_ToolsPickaxeItem.item, EmeraldianItem.item},
+				{Lazuli_ToolsSwordItem.item, LazuliIngotItem.item}, {MercuryAxeItem.item, MercuryIngotItem.item},
+				{MithrilSwordItem.item, MithrilGemItem.item}, {Onixy_ToolsHoeItem.item, OnixyGemItem.item},
+				{OsmiumShovelItem.item, OsmiumGemItem.item}, {RubyAxeItem.item, RubyGemItem.item}, {SilverHoeItem.item, SilverIngotItem.item},
+				{Skysteel_ToolsShovelItem.item, SkysteelingotItem.item}, {Solarium_BattleaxeItem.item, SolariumIngotItem.item},
+				{VoidzPickaxeItem.item, VoidzGemItem.item}};
 		for (int i = 0; i < sets.length; i++) {
 			IItemTier tier = ((TieredItem) sets[i][0]).func_200891_d();
 			assertTrue(tier.func_200924_f().test(new ItemStack(sets[i][1])), sets[i][0].getRegistryName().toString());
@@ -66,7 +66,7 @@ class ToolsTest {
 	@Test
 	void shovelsTurnGrassesIntoPath() {
 		BlockPos pos = new BlockPos(3, 64, -2);
-		for (Item shovel : new Item[]{RubyShovelItem.block, SolariumShovelItem.block, Emeraldian_ToolsShovelItem.block, Lazuli_ToolsShovelItem.block})
+		for (Item shovel : new Item[]{RubyShovelItem.item, SolariumShovelItem.item, Emeraldian_ToolsShovelItem.item, Lazuli_ToolsShovelItem.item})
 			for (Block ground : new Block[]{GrassSkyyfadeBlock.block, FieryGrassBlock.block, LeavesinGrassBlock.block, RockBlock.block}) {
 				PlayerEntity player = player();
 				player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(shovel));
@@ -80,7 +80,7 @@ class ToolsTest {
 	@Test
 	void lazuliPickaxeGivesHasteOnlyWhenSelected() {
 		PlayerEntity player = player();
-		ItemStack stack = new ItemStack(Lazuli_ToolsPickaxeItem.block);
+		ItemStack stack = new ItemStack(Lazuli_ToolsPickaxeItem.item);
 		stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, 0, false);
 		assertFalse(player.func_70644_a(Effects.field_76422_e));
 		stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, 0, true);
@@ -90,11 +90,11 @@ class ToolsTest {
 	@Test
 	void weaponsRunTheirProceduresOnHitAndRightClick() {
 		PlayerEntity attacker = player(), target = player();
-		ItemStack elfic = new ItemStack(ElficSwordItem.block);
+		ItemStack elfic = new ItemStack(ElficSwordItem.item);
 		elfic.func_77973_b().func_77644_a(elfic, target, attacker);
 		assertEquals(60, target.func_70660_b(Effects.field_76421_d).func_76459_b());
 		assertFalse(attacker.func_70644_a(Effects.field_76421_d));
-		for (Item solarium : new Item[]{Solarium_BattleaxeItem.block, Solarium_deleteSwordItem.block}) {
+		for (Item solarium : new Item[]{Solarium_BattleaxeItem.item, Solarium_deleteSwordItem.item}) {
 			PlayerEntity user = player(), mob = player();
 			ItemStack stack = new ItemStack(solarium);
 			user.func_184201_a(EquipmentSlotType.MAINHAND, stack);

@@ -64,7 +64,7 @@ public class MithrilOreBlock extends SkyyFadeModElements.ModElement {
 		}
 
 		/**
-		 * When the loot table returns nothing, one Mithril_Ore_ChunkItem.block drops rather than
+		 * When the loot table returns nothing, one Mithril_Ore_ChunkItem.item drops rather than
 		 * the ore block itself.
 		 */
 		@Override
@@ -72,7 +72,7 @@ public class MithrilOreBlock extends SkyyFadeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Mithril_Ore_ChunkItem.block, 1));
+			return Collections.singletonList(new ItemStack(Mithril_Ore_ChunkItem.item, 1));
 		}
 
 		/**

@@ -129,8 +129,8 @@ public class ElfSkeletonEntity extends SkyyFadeModElements.ModElement {
 			field_70728_aV = 6;
 			func_94061_f(false);
 			// Each hand gets its own new stack, so the two hands never share one ItemStack.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElficSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ElficSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElficSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ElficSwordItem.item, 1));
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class ElfSkeletonEntity extends SkyyFadeModElements.ModElement {
 
 			// Normal drops come first; one dust item is then added on every call.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ElficDustItem.block, 1));
+			this.func_199701_a_(new ItemStack(ElficDustItem.item, 1));
 		}
 
 		/**

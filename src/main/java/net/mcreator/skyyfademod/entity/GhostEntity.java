@@ -202,7 +202,7 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one powder on top of the superclass drops. Looting does not
 			// change the count.
-			func_199701_a_(new ItemStack(LuminousPowderItem.block, 1));
+			func_199701_a_(new ItemStack(LuminousPowderItem.item, 1));
 		}
 
 		@Override
@@ -334,12 +334,12 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SpectreItem.block, 1);
+			return new ItemStack(SpectreItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SpectreItem.block, 1);
+			return new ItemStack(SpectreItem.item, 1);
 		}
 
 	}

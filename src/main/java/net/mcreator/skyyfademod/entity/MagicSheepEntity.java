@@ -139,7 +139,7 @@ public class MagicSheepEntity extends SkyyFadeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one leg, added after the superclass drops. Looting does not change the count.
-			func_199701_a_(new ItemStack(MagicsheeplegItem.block, 1));
+			func_199701_a_(new ItemStack(MagicsheeplegItem.item, 1));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class BakedmagicsheeplegItem extends SkyyFadeModElements.ModElement {
 	 * registry name set in the constructor, or the field is never filled.
 	 */
 	@ObjectHolder("skyyfademod:bakedmagicsheepleg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BakedmagicsheeplegItem(SkyyFadeModElements instance) {
 		super(instance, 5);
 	}

@@ -22,7 +22,7 @@ public class ElficAxeItem extends SkyyFadeModElements.ModElement {
 	 * end of initElements.
 	 */
 	@ObjectHolder("skyyfademod:elficaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElficAxeItem(SkyyFadeModElements instance) {
 		super(instance, 473);
 	}
@@ -51,9 +51,9 @@ public class ElficAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ElficingotItem.block is read each time this runs, so it is still null if called
+				// ElficingotItem.item is read each time this runs, so it is still null if called
 				// before that item's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ElficingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElficingotItem.item, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class ElficDustItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:elficdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElficDustItem(SkyyFadeModElements instance) {
 		super(instance, 500);
 	}

@@ -22,7 +22,7 @@ public class ElficSwordItem extends SkyyFadeModElements.ModElement {
 	 * the end of initElements.
 	 */
 	@ObjectHolder("skyyfademod:elficsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElficSwordItem(SkyyFadeModElements instance) {
 		super(instance, 474);
 	}
@@ -53,9 +53,9 @@ public class ElficSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ElficingotItem.block is read at call time, so it is null if called before that
+				// ElficingotItem.item is read at call time, so it is null if called before that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ElficingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElficingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class ElficingotItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:elficingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElficingotItem(SkyyFadeModElements instance) {
 		super(instance, 501);
 	}

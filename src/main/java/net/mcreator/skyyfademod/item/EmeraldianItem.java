@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class EmeraldianItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:emeraldian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldianItem(SkyyFadeModElements instance) {
 		super(instance, 502);
 	}

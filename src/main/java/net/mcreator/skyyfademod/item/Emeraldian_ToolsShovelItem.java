@@ -23,7 +23,7 @@ public class Emeraldian_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 	 * set at the end of initElements.
 	 */
 	@ObjectHolder("skyyfademod:emeraldian_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emeraldian_ToolsShovelItem(SkyyFadeModElements instance) {
 		super(instance, 300);
 	}
@@ -53,7 +53,7 @@ public class Emeraldian_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

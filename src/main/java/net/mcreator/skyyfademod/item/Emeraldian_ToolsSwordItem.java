@@ -16,7 +16,7 @@ public class Emeraldian_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 	 * set at the end of initElements.
 	 */
 	@ObjectHolder("skyyfademod:emeraldian_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emeraldian_ToolsSwordItem(SkyyFadeModElements instance) {
 		super(instance, 299);
 	}
@@ -47,9 +47,9 @@ public class Emeraldian_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EmeraldianItem.block is read at call time, so it is null before that holder is
+				// EmeraldianItem.item is read at call time, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldianItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class LazuliIngotItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:lazuliingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LazuliIngotItem(SkyyFadeModElements instance) {
 		super(instance, 503);
 	}

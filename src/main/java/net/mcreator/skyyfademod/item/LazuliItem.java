@@ -64,9 +64,9 @@ public class LazuliItem extends SkyyFadeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// LazuliIngotItem.block is read at call time, so it is null before that holder is
+				// LazuliIngotItem.item is read at call time, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class Lazuli_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 	 * the end of initElements.
 	 */
 	@ObjectHolder("skyyfademod:lazuli_toolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lazuli_ToolsAxeItem(SkyyFadeModElements instance) {
 		super(instance, 314);
 	}
@@ -50,9 +50,9 @@ public class Lazuli_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LazuliIngotItem.block is read at call time, so it is null before that holder is
+				// LazuliIngotItem.item is read at call time, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class Lazuli_ToolsHoeItem extends SkyyFadeModElements.ModElement {
 	 * equal "skyyfademod:" plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("skyyfademod:lazuli_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lazuli_ToolsHoeItem(SkyyFadeModElements instance) {
 		super(instance, 317);
 	}
@@ -47,9 +47,9 @@ public class Lazuli_ToolsHoeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LazuliIngotItem.block is read on every call, so the injected item is seen rather
+				// LazuliIngotItem.item is read on every call, so the injected item is seen rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("lazuli_toolshoe"));

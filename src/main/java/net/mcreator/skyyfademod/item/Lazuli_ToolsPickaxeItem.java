@@ -21,7 +21,7 @@ public class Lazuli_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 	 * "lazuli_toolspickaxe" below.
 	 */
 	@ObjectHolder("skyyfademod:lazuli_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lazuli_ToolsPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 313);
 	}
@@ -50,7 +50,7 @@ public class Lazuli_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			// The superclass behaviour runs first. After it, the in-hand procedure runs, but only

@@ -24,7 +24,7 @@ public class Lazuli_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 	 * Forge injects the item here after registration. The path must match "lazuli_toolsshovel".
 	 */
 	@ObjectHolder("skyyfademod:lazuli_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lazuli_ToolsShovelItem(SkyyFadeModElements instance) {
 		super(instance, 316);
 	}
@@ -53,7 +53,7 @@ public class Lazuli_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			// The superclass result is computed first and returned unchanged, so the procedure

@@ -15,7 +15,7 @@ public class Lazuli_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 	 * Injected by Forge and null before registration. The path must match "lazuli_toolssword".
 	 */
 	@ObjectHolder("skyyfademod:lazuli_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lazuli_ToolsSwordItem(SkyyFadeModElements instance) {
 		super(instance, 315);
 	}
@@ -46,7 +46,7 @@ public class Lazuli_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LazuliIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("lazuli_toolssword"));

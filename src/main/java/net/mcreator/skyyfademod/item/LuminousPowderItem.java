@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class LuminousPowderItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:luminouspowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuminousPowderItem(SkyyFadeModElements instance) {
 		super(instance, 504);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class MagicsheeplegItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:magicsheepleg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicsheeplegItem(SkyyFadeModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ public class MercuryAxeItem extends SkyyFadeModElements.ModElement {
 	 * Forge fills this after registration. The path must equal "mercuryaxe".
 	 */
 	@ObjectHolder("skyyfademod:mercuryaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MercuryAxeItem(SkyyFadeModElements instance) {
 		super(instance, 248);
 	}
@@ -46,9 +46,9 @@ public class MercuryAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MercuryIngotItem.block is read at call time, after injection has replaced its
+				// MercuryIngotItem.item is read at call time, after injection has replaced its
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercuryaxe"));

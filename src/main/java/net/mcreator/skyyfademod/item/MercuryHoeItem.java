@@ -15,7 +15,7 @@ public class MercuryHoeItem extends SkyyFadeModElements.ModElement {
 	 * Injected after registration. The path must equal "mercuryhoe".
 	 */
 	@ObjectHolder("skyyfademod:mercuryhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MercuryHoeItem(SkyyFadeModElements instance) {
 		super(instance, 251);
 	}
@@ -46,7 +46,7 @@ public class MercuryHoeItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so the registered item is used.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercuryhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class MercuryIngotItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:mercuryingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MercuryIngotItem(SkyyFadeModElements instance) {
 		super(instance, 505);
 	}

@@ -15,7 +15,7 @@ public class MercuryPickaxeItem extends SkyyFadeModElements.ModElement {
 	 * Injected after registration. The path must equal "mercurypickaxe".
 	 */
 	@ObjectHolder("skyyfademod:mercurypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MercuryPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 247);
 	}
@@ -47,7 +47,7 @@ public class MercuryPickaxeItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily here, once Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercurypickaxe"));

@@ -15,7 +15,7 @@ public class MercuryShovelItem extends SkyyFadeModElements.ModElement {
 	 * Injected after registration. The path must equal "mercuryshovel".
 	 */
 	@ObjectHolder("skyyfademod:mercuryshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MercuryShovelItem(SkyyFadeModElements instance) {
 		super(instance, 250);
 	}
@@ -46,8 +46,8 @@ public class MercuryShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MercuryIngotItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
+				// MercuryIngotItem.item is read at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mercuryshovel"));

@@ -61,7 +61,7 @@ public class MithrilArmorItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.item, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

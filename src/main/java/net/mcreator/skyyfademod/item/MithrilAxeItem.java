@@ -15,7 +15,7 @@ public class MithrilAxeItem extends SkyyFadeModElements.ModElement {
 	 * Forge fills this after registration. The path must equal "mithrilaxe".
 	 */
 	@ObjectHolder("skyyfademod:mithrilaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilAxeItem(SkyyFadeModElements instance) {
 		super(instance, 445);
 	}
@@ -46,8 +46,8 @@ public class MithrilAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MithrilGemItem.block is read when called, after injection has replaced its null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
+				// MithrilGemItem.item is read when called, after injection has replaced its null.
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mithrilaxe"));

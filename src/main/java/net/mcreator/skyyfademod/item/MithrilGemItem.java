@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class MithrilGemItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:mithrilgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilGemItem(SkyyFadeModElements instance) {
 		super(instance, 506);
 	}

@@ -16,7 +16,7 @@ public class MithrilHoeItem extends SkyyFadeModElements.ModElement {
 	 * so nothing may use it during initElements.
 	 */
 	@ObjectHolder("skyyfademod:mithrilhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilHoeItem(SkyyFadeModElements instance) {
 		super(instance, 448);
 	}
@@ -47,7 +47,7 @@ public class MithrilHoeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mithrilhoe"));

@@ -16,7 +16,7 @@ public class MithrilPickaxeItem extends SkyyFadeModElements.ModElement {
 	 * setRegistryName string, or the field remains null.
 	 */
 	@ObjectHolder("skyyfademod:mithrilpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 444);
 	}
@@ -45,9 +45,9 @@ public class MithrilPickaxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MithrilGemItem.block is read on each call, not when the tier is created. So the
+				// MithrilGemItem.item is read on each call, not when the tier is created. So the
 				// ingredient uses whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mithrilpickaxe"));

@@ -16,7 +16,7 @@ public class MithrilShovelItem extends SkyyFadeModElements.ModElement {
 	 * Before injection it is null.
 	 */
 	@ObjectHolder("skyyfademod:mithrilshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilShovelItem(SkyyFadeModElements instance) {
 		super(instance, 447);
 	}
@@ -47,7 +47,7 @@ public class MithrilShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.item, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mithrilshovel"));

@@ -16,7 +16,7 @@ public class MithrilSwordItem extends SkyyFadeModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("skyyfademod:mithrilsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilSwordItem(SkyyFadeModElements instance) {
 		super(instance, 446);
 	}
@@ -47,7 +47,7 @@ public class MithrilSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("mithrilsword"));

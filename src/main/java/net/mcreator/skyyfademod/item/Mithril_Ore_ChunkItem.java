@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class Mithril_Ore_ChunkItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:mithril_ore_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mithril_Ore_ChunkItem(SkyyFadeModElements instance) {
 		super(instance, 507);
 	}

@@ -66,7 +66,7 @@ public class MoonArmorItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MoonSlimeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonSlimeIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class MoonSlimeIngotItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:moonslimeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonSlimeIngotItem(SkyyFadeModElements instance) {
 		super(instance, 508);
 	}

@@ -60,7 +60,7 @@ public class OnixyArmorItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

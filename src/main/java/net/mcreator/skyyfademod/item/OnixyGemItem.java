@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class OnixyGemItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:onixygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnixyGemItem(SkyyFadeModElements instance) {
 		super(instance, 509);
 	}

@@ -16,7 +16,7 @@ public class Onixy_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 	 * that and stays null if the names drift apart.
 	 */
 	@ObjectHolder("skyyfademod:onixy_toolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Onixy_ToolsAxeItem(SkyyFadeModElements instance) {
 		super(instance, 268);
 	}
@@ -47,7 +47,7 @@ public class Onixy_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.item, 1));
 			}
 		}, 1.0f, -2f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("onixy_toolsaxe"));

@@ -16,7 +16,7 @@ public class Onixy_ToolsHoeItem extends SkyyFadeModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("skyyfademod:onixy_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Onixy_ToolsHoeItem(SkyyFadeModElements instance) {
 		super(instance, 271);
 	}
@@ -47,7 +47,7 @@ public class Onixy_ToolsHoeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("onixy_toolshoe"));

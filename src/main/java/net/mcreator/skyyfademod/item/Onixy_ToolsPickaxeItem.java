@@ -16,7 +16,7 @@ public class Onixy_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 	 * the names diverge.
 	 */
 	@ObjectHolder("skyyfademod:onixy_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Onixy_ToolsPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 267);
 	}
@@ -47,7 +47,7 @@ public class Onixy_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("onixy_toolspickaxe"));

@@ -20,7 +20,7 @@ public class Onixy_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 	 * setRegistryName below; until then it is null.
 	 */
 	@ObjectHolder("skyyfademod:onixy_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Onixy_ToolsShovelItem(SkyyFadeModElements instance) {
 		super(instance, 270);
 	}
@@ -49,7 +49,7 @@ public class Onixy_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("onixy_toolsshovel"));

@@ -20,7 +20,7 @@ public class Onixy_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 	 * "skyyfademod:onixy_toolssword" matches the registry name set below.
 	 */
 	@ObjectHolder("skyyfademod:onixy_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Onixy_ToolsSwordItem(SkyyFadeModElements instance) {
 		super(instance, 269);
 	}
@@ -49,7 +49,7 @@ public class Onixy_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnixyGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("onixy_toolssword"));

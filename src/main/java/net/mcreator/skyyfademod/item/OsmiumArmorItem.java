@@ -59,7 +59,7 @@ public class OsmiumArmorItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so code that runs on the

@@ -16,7 +16,7 @@ public class OsmiumAxeItem extends SkyyFadeModElements.ModElement {
 	 * to setRegistryName differs, the field stays null.
 	 */
 	@ObjectHolder("skyyfademod:osmiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumAxeItem(SkyyFadeModElements instance) {
 		super(instance, 424);
 	}
@@ -47,7 +47,7 @@ public class OsmiumAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("osmiumaxe"));

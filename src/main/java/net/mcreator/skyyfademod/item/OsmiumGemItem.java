@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class OsmiumGemItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:osmiumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumGemItem(SkyyFadeModElements instance) {
 		super(instance, 510);
 	}

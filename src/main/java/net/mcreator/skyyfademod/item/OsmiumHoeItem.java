@@ -16,7 +16,7 @@ public class OsmiumHoeItem extends SkyyFadeModElements.ModElement {
 	 * without the other leaves it null.
 	 */
 	@ObjectHolder("skyyfademod:osmiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumHoeItem(SkyyFadeModElements instance) {
 		super(instance, 427);
 	}
@@ -47,7 +47,7 @@ public class OsmiumHoeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("osmiumhoe"));

@@ -16,7 +16,7 @@ public class OsmiumPickaxeItem extends SkyyFadeModElements.ModElement {
 	 * match the setRegistryName call below.
 	 */
 	@ObjectHolder("skyyfademod:osmiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 423);
 	}
@@ -45,9 +45,9 @@ public class OsmiumPickaxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so OsmiumGemItem.block is read when the ingredient is
+				// Built on each call, so OsmiumGemItem.item is read when the ingredient is
 				// requested, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("osmiumpickaxe"));

@@ -16,7 +16,7 @@ public class OsmiumShovelItem extends SkyyFadeModElements.ModElement {
 	 * match the setRegistryName call below.
 	 */
 	@ObjectHolder("skyyfademod:osmiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumShovelItem(SkyyFadeModElements instance) {
 		super(instance, 426);
 	}
@@ -47,7 +47,7 @@ public class OsmiumShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("osmiumshovel"));

@@ -16,7 +16,7 @@ public class RubyAxeItem extends SkyyFadeModElements.ModElement {
 	 * to setRegistryName differs, the field stays null.
 	 */
 	@ObjectHolder("skyyfademod:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(SkyyFadeModElements instance) {
 		super(instance, 324);
 	}
@@ -45,9 +45,9 @@ public class RubyAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so RubyGemItem.block is read when the ingredient is
+				// Built on each call, so RubyGemItem.item is read when the ingredient is
 				// requested, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

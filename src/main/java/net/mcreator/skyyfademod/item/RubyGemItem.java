@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class RubyGemItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyGemItem(SkyyFadeModElements instance) {
 		super(instance, 511);
 	}

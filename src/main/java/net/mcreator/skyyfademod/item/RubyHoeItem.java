@@ -16,7 +16,7 @@ public class RubyHoeItem extends SkyyFadeModElements.ModElement {
 	 * given to setRegistryName, or the holder stays null.
 	 */
 	@ObjectHolder("skyyfademod:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(SkyyFadeModElements instance) {
 		super(instance, 327);
@@ -45,10 +45,10 @@ public class RubyHoeItem extends SkyyFadeModElements.ModElement {
 				return 22;
 			}
 
-			// This is built on each call, so RubyGemItem.block is read after its holder has been
+			// This is built on each call, so RubyGemItem.item is read after its holder has been
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("rubyhoe"));

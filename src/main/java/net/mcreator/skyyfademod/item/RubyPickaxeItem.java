@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends SkyyFadeModElements.ModElement {
 	 * Stays null until Forge registers "rubypickaxe" below.
 	 */
 	@ObjectHolder("skyyfademod:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 323);
@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class RubyShovelItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(SkyyFadeModElements instance) {
 		super(instance, 326);
@@ -51,7 +51,7 @@ public class RubyShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			// Runs the normal shovel use first. It then always runs the path procedure on the

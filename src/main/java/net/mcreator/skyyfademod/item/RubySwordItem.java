@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class RubySwordItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(SkyyFadeModElements instance) {
 		super(instance, 325);

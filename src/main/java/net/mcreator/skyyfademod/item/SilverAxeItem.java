@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SilverAxeItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:silveraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverAxeItem(SkyyFadeModElements instance) {
 		super(instance, 288);
@@ -43,10 +43,10 @@ public class SilverAxeItem extends SkyyFadeModElements.ModElement {
 				return 14;
 			}
 
-			// This is built on each call, so SilverIngotItem.block is read after Forge has filled
+			// This is built on each call, so SilverIngotItem.item is read after Forge has filled
 			// it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("silveraxe"));

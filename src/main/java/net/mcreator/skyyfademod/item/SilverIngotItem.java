@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SilverIngotItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(SkyyFadeModElements instance) {
 		super(instance, 512);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SilverPickaxeItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:silverpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 287);
@@ -46,7 +46,7 @@ public class SilverPickaxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("silverpickaxe"));

@@ -15,7 +15,7 @@ public class SilverShovelItem extends SkyyFadeModElements.ModElement {
 	 * The id must match "skyyfademod:silvershovel" set below, or this holder stays null.
 	 */
 	@ObjectHolder("skyyfademod:silvershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShovelItem(SkyyFadeModElements instance) {
 		super(instance, 290);
@@ -47,7 +47,7 @@ public class SilverShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("silvershovel"));

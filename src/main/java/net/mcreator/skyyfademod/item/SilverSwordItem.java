@@ -15,7 +15,7 @@ public class SilverSwordItem extends SkyyFadeModElements.ModElement {
 	 * The id must match "skyyfademod:silversword" set below, or this holder stays null.
 	 */
 	@ObjectHolder("skyyfademod:silversword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(SkyyFadeModElements instance) {
 		super(instance, 289);
@@ -46,7 +46,7 @@ public class SilverSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("silversword"));

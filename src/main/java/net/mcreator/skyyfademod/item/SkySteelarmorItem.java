@@ -59,7 +59,7 @@ public class SkySteelarmorItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.item, 1));
 			}
 
 			// Client only. Each piece's getArmorTexture override returns its own path, so this

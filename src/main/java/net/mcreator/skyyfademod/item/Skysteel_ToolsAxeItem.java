@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class Skysteel_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:skysteel_toolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Skysteel_ToolsAxeItem(SkyyFadeModElements instance) {
 		super(instance, 258);
@@ -43,10 +43,10 @@ public class Skysteel_ToolsAxeItem extends SkyyFadeModElements.ModElement {
 				return 22;
 			}
 
-			// This is built on each call, so SkysteelingotItem.block is read after its holder is
+			// This is built on each call, so SkysteelingotItem.item is read after its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("skysteel_toolsaxe"));

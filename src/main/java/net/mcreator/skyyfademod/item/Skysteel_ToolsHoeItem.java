@@ -15,7 +15,7 @@ public class Skysteel_ToolsHoeItem extends SkyyFadeModElements.ModElement {
 	 * The id must match "skyyfademod:skysteel_toolshoe" set below, or this holder stays null.
 	 */
 	@ObjectHolder("skyyfademod:skysteel_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Skysteel_ToolsHoeItem(SkyyFadeModElements instance) {
 		super(instance, 261);
@@ -47,7 +47,7 @@ public class Skysteel_ToolsHoeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("skysteel_toolshoe"));

@@ -16,7 +16,7 @@ public class Skysteel_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 	 * match the registry name given below.
 	 */
 	@ObjectHolder("skyyfademod:skysteel_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Skysteel_ToolsPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 257);
 	}
@@ -47,7 +47,7 @@ public class Skysteel_ToolsPickaxeItem extends SkyyFadeModElements.ModElement {
 			// This is built on each call, so the holder field it reads has already been injected
 			// by the time it runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("skysteel_toolspickaxe"));

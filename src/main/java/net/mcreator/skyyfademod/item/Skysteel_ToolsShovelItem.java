@@ -16,7 +16,7 @@ public class Skysteel_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 	 * registry name set at the end.
 	 */
 	@ObjectHolder("skyyfademod:skysteel_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Skysteel_ToolsShovelItem(SkyyFadeModElements instance) {
 		super(instance, 260);
 	}
@@ -47,7 +47,7 @@ public class Skysteel_ToolsShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("skysteel_toolsshovel"));

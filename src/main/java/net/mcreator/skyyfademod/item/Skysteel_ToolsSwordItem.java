@@ -16,7 +16,7 @@ public class Skysteel_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 	 * this string leaves it null.
 	 */
 	@ObjectHolder("skyyfademod:skysteel_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Skysteel_ToolsSwordItem(SkyyFadeModElements instance) {
 		super(instance, 259);
 	}
@@ -47,7 +47,7 @@ public class Skysteel_ToolsSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SkysteelingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("skysteel_toolssword"));

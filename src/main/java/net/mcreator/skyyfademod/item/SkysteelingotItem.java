@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SkysteelingotItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:skysteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkysteelingotItem(SkyyFadeModElements instance) {
 		super(instance, 513);
 	}

@@ -15,7 +15,7 @@ public class SolariumAxeItem extends SkyyFadeModElements.ModElement {
 	 * This stays null until Forge injects it under "solariumaxe".
 	 */
 	@ObjectHolder("skyyfademod:solariumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumAxeItem(SkyyFadeModElements instance) {
 		super(instance, 278);
 	}
@@ -46,7 +46,7 @@ public class SolariumAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("solariumaxe"));

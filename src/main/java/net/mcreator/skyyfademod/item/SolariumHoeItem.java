@@ -15,7 +15,7 @@ public class SolariumHoeItem extends SkyyFadeModElements.ModElement {
 	 * This stays null until Forge injects it. The string must keep matching "solariumhoe" below.
 	 */
 	@ObjectHolder("skyyfademod:solariumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumHoeItem(SkyyFadeModElements instance) {
 		super(instance, 281);
 	}
@@ -46,7 +46,7 @@ public class SolariumHoeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("solariumhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SolariumIngotItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:solariumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumIngotItem(SkyyFadeModElements instance) {
 		super(instance, 514);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SolariumPickaxeItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:solariumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumPickaxeItem(SkyyFadeModElements instance) {
 		super(instance, 277);
 	}
@@ -42,10 +42,10 @@ public class SolariumPickaxeItem extends SkyyFadeModElements.ModElement {
 				return 22;
 			}
 
-			// This is built on each call from SolariumIngotItem.block, so it must not run before
+			// This is built on each call from SolariumIngotItem.item, so it must not run before
 			// that holder is injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("solariumpickaxe"));

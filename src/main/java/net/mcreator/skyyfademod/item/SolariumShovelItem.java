@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SolariumShovelItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:solariumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolariumShovelItem(SkyyFadeModElements instance) {
 		super(instance, 280);
 	}
@@ -50,7 +50,7 @@ public class SolariumShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			// Super is called first, so the normal shovel action happens. The procedure then runs

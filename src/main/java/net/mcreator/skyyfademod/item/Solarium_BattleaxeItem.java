@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class Solarium_BattleaxeItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:solarium_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Solarium_BattleaxeItem(SkyyFadeModElements instance) {
 		super(instance, 410);
 	}
@@ -51,7 +51,7 @@ public class Solarium_BattleaxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.item, 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

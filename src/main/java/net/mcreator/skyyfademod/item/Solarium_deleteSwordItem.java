@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class Solarium_deleteSwordItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:solarium_deletesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Solarium_deleteSwordItem(SkyyFadeModElements instance) {
 		super(instance, 374);
 	}
@@ -51,7 +51,7 @@ public class Solarium_deleteSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 			@Override

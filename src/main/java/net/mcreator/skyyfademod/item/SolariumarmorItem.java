@@ -66,7 +66,7 @@ public class SolariumarmorItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one Solarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

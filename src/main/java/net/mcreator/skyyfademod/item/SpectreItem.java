@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SpectreItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:spectre")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("skyyfademod:entitybulletspectre")
 	public static final EntityType arrow = null;
 	public SpectreItem(SkyyFadeModElements instance) {
@@ -176,7 +176,7 @@ public class SpectreItem extends SkyyFadeModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The bullet is drawn as the Spectre of Ghost item.
-			return new ItemStack(SpectreofGhostItem.block, 1);
+			return new ItemStack(SpectreofGhostItem.item, 1);
 		}
 
 		@Override

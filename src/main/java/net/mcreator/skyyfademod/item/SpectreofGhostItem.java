@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class SpectreofGhostItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:spectreofghost")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The item held in this holder is what the Spectre bullet renders as.
 	 */

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class ToxinAbsorptionItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:toxinabsorption")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToxinAbsorptionItem(SkyyFadeModElements instance) {
 		super(instance, 182);
 	}

@@ -55,7 +55,7 @@ public class VoidzArmorItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one Voidz gem.
-				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

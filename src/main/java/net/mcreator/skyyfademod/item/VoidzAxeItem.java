@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class VoidzAxeItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:voidzaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidzAxeItem(SkyyFadeModElements instance) {
 		super(instance, 350);
 	}
@@ -42,7 +42,7 @@ public class VoidzAxeItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("voidzaxe"));

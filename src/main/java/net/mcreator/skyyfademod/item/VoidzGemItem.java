@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkyyFadeModElements.ModElement.Tag
 public class VoidzGemItem extends SkyyFadeModElements.ModElement {
 	@ObjectHolder("skyyfademod:voidzgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidzGemItem(SkyyFadeModElements instance) {
 		super(instance, 515);
 	}

@@ -16,7 +16,7 @@ public class VoidzHoeItem extends SkyyFadeModElements.ModElement {
 	 * then. The setRegistryName path below must match.
 	 */
 	@ObjectHolder("skyyfademod:voidzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidzHoeItem(SkyyFadeModElements instance) {
 		super(instance, 353);
 	}
@@ -46,7 +46,7 @@ public class VoidzHoeItem extends SkyyFadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The gem field is read on each call, not stored when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("voidzhoe"));

@@ -16,7 +16,7 @@ public class VoidzShovelItem extends SkyyFadeModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("skyyfademod:voidzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidzShovelItem(SkyyFadeModElements instance) {
 		super(instance, 352);
 	}
@@ -47,7 +47,7 @@ public class VoidzShovelItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("voidzshovel"));

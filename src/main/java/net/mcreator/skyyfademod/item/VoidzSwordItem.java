@@ -16,7 +16,7 @@ public class VoidzSwordItem extends SkyyFadeModElements.ModElement {
 	 * path leaves the field null.
 	 */
 	@ObjectHolder("skyyfademod:voidzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidzSwordItem(SkyyFadeModElements instance) {
 		super(instance, 351);
 	}
@@ -47,7 +47,7 @@ public class VoidzSwordItem extends SkyyFadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidzGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkyyFadeElementsItemGroup.tab)) {
 		}.setRegistryName("voidzsword"));
