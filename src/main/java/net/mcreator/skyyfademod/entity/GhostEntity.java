@@ -101,8 +101,6 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			// The flag is only ever set, never cleared, so a biome matching several checks still
-			// gets a single spawn entry.
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("skyyfademod:skyyfaderegion")))
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("skyyfademod:skyyfadehills")))
@@ -114,10 +112,6 @@ public class GhostEntity extends SkyyFadeModElements.ModElement {
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("skyyfademod:fieryregion")))
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("skyyfademod:greatestroofedhills")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("skyyfademod:greatestroofedhills")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("skyyfademod:fieryregion")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
