@@ -41,7 +41,7 @@ public class MagicsheeplegItem extends SkyyFadeModElements.ModElement {
 		/**
 		 * Ignores the stack and always returns EAT.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -45,7 +45,7 @@ public class SpectreofGhostItem extends SkyyFadeModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mines every block at bare-hand speed.
 			return 1f;
 		}

@@ -48,7 +48,7 @@ public class ToxinAbsorptionItem extends SkyyFadeModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Plays the drink animation instead of eating.
 			return UseAction.DRINK;
 		}

@@ -54,7 +54,7 @@ public class Island1Structure extends SkyyFadeModElements.ModElement {
 					// One or two islands per successful roll. Each copy gets its own position,
 					// rotation and mirror.
 					int count = random.nextInt(2) + 1;
-					for (int i5 = 0; i5 < count; i5++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						// x and z each land 8 to 23 blocks past the given position.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;

@@ -56,7 +56,7 @@ public class MiniwaterfallStructure extends SkyyFadeModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 20000) {
 					// nextInt(1) is always 0, so there is always exactly one attempt.
 					int count = random.nextInt(1) + 1;
-					for (int i5 = 0; i5 < count; i5++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						// x and z each land 8 to 23 blocks past the given position.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;

@@ -54,7 +54,7 @@ public class Portalskyyfadeisland2Structure extends SkyyFadeModElements.ModEleme
 				if (random.nextInt(1000000) + 1 <= 200) {
 					// nextInt(1) always returns 0, so count is always 1 and the loop runs once.
 					int count = random.nextInt(1) + 1;
-					for (int a = 0; a < count; a++) {
+					for (int attempt = 0; attempt < count; attempt++) {
 						// x and z land 8 to 23 blocks past pos.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;

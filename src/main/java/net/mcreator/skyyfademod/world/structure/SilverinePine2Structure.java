@@ -55,7 +55,7 @@ public class SilverinePine2Structure extends SkyyFadeModElements.ModElement {
 				// Passes for draws 1..600000 out of 1..1000000, which is a 60% chance per call.
 				if (random.nextInt(1000000) + 1 <= 600000) {
 					// nextInt(1) is always 0, so this loop makes exactly one attempt.
-					for (int a = random.nextInt(1) + 1; a > 0; a--) {
+					for (int attempt = random.nextInt(1) + 1; attempt > 0; attempt--) {
 						// The offsets run from 8 to 23 from the given corner, so with x = 32, i
 						// falls in 40..55.
 						int i = ci + random.nextInt(16) + 8;

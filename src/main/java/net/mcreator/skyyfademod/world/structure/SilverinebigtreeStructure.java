@@ -55,7 +55,7 @@ public class SilverinebigtreeStructure extends SkyyFadeModElements.ModElement {
 				// Passes for draws 1..250000 out of 1..1000000, which is a 25% chance per call.
 				if (random.nextInt(1000000) + 1 <= 250000) {
 					// nextInt(1) always yields 0, so there is exactly one attempt.
-					for (int a = random.nextInt(1) + 1; a > 0; a--) {
+					for (int attempt = random.nextInt(1) + 1; attempt > 0; attempt--) {
 						// The offset is 8..23 blocks from the corner, so with z = 16, k lies in
 						// 24..39.
 						int i = ci + random.nextInt(16) + 8;

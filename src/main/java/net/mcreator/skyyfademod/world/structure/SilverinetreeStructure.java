@@ -55,7 +55,7 @@ public class SilverinetreeStructure extends SkyyFadeModElements.ModElement {
 				// Passes for draws 1..150000 out of 1..1000000, which is a 15% chance per call.
 				if (random.nextInt(1000000) + 1 <= 150000) {
 					// nextInt(1) is always 0, so the loop body runs once.
-					for (int a = random.nextInt(1) + 1; a > 0; a--) {
+					for (int attempt = random.nextInt(1) + 1; attempt > 0; attempt--) {
 						// The offset ranges over 8..23, so with x = 0, i is in 8..23.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;

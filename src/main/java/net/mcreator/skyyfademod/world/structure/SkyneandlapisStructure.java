@@ -55,7 +55,7 @@ public class SkyneandlapisStructure extends SkyyFadeModElements.ModElement {
 				// Passes for draws 1..10000 out of 1..1000000, which is a 1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					// nextInt(1) is always 0, so only one attempt is made.
-					for (int a = random.nextInt(1) + 1; a > 0; a--) {
+					for (int attempt = random.nextInt(1) + 1; attempt > 0; attempt--) {
 						// The offset is 8..23, so with x = 48, i is in 56..71.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;

@@ -55,7 +55,7 @@ public class SpherecaveStructure extends SkyyFadeModElements.ModElement {
 				// Passes for draws 1..300000 out of 1..1000000, which is a 30% chance per call.
 				if (random.nextInt(1000000) + 1 <= 300000) {
 					// Makes 1 to 4 attempts, and each one picks its own column.
-					for (int a = random.nextInt(4) + 1; a > 0; a--) {
+					for (int attempt = random.nextInt(4) + 1; attempt > 0; attempt--) {
 						// Each column is offset 8..23 from the corner, so with x = 32, i is in
 						// 40..55.
 						int i = ci + random.nextInt(16) + 8;
